@@ -19,10 +19,8 @@ class CalllogListAdapter$1
     public void onClick(View view)
     {
         layout.setBackgroundResource(0x7f04000a);
-        // GetbyId matches on the item's id field, not its list index, so position - 1 must equal
-        // an existing item's id.
-        mTelDialerPlusActivity.contactNumber.setText(CalllogListModel.getInstance().GetbyId(position - 1).mobilenumber);
-        mTelDialerPlusActivity.contactNameForm.setText(CalllogListModel.getInstance().GetbyId(position - 1).name);
+        mTelDialerPlusActivity.contactNumber.setText(CalllogListModel.getInstance().GetbyId(position).mobilenumber);
+        mTelDialerPlusActivity.contactNameForm.setText(CalllogListModel.getInstance().GetbyId(position).name);
         MainActivity.tabHost.setCurrentTab(2);
     }
 

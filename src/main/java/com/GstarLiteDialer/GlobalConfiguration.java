@@ -1,0 +1,10 @@
+package com.GstarLiteDialer;
+
+import java.util.ArrayList;
+
+public class GlobalConfiguration
+{
+
+    public static ArrayList ItemsCallloglist = new ArrayList();
+
+}

@@ -1,0 +1,9 @@
+package com.Utility.Calllog;
+
+public class CalllogListItem
+{
+
+    public int id;
+    public String name, mobilenumber;
+
+}
