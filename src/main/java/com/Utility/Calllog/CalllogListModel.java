@@ -16,9 +16,9 @@ public class CalllogListModel
      */
     public static CalllogListModel getInstance()
     {
-        if(categoryListModel == null)
-            categoryListModel = new CalllogListModel();
-        return categoryListModel;
+        if(instance == null)
+            instance = new CalllogListModel();
+        return instance;
     }
 
     // Returns the item with the given id, or null if none matches
@@ -38,7 +38,7 @@ public class CalllogListModel
         Items = GlobalConfiguration.ItemsCallloglist;
     }
 
-    private static CalllogListModel categoryListModel = null;
+    private static CalllogListModel instance = null;
     public ArrayList Items;
 
 }
