@@ -7,6 +7,9 @@ import android.widget.ArrayAdapter;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.GstarLiteDialer.MainActivity;
+import com.GstarLiteDialer.mTelDialerPlusActivity;
+
 public class CalllogListAdapter extends ArrayAdapter
 {
 
@@ -22,7 +25,37 @@ public class CalllogListAdapter extends ArrayAdapter
         TextView text = new TextView(getContext());
         text.setText((item.name == null ? "" : item.name + "\n") + item.mobilenumber);
         layout.addView(text);
-        layout.setOnClickListener(new CalllogListAdapter$1(this, layout, position));
+        layout.setOnClickListener(new RowClickListener(this, layout, position));
         return layout;
+    }
+
+    static class RowClickListener
+        implements View.OnClickListener
+    {
+
+        final CalllogListAdapter adapter;
+        final RelativeLayout layout;
+        final int position;
+
+        // Copies the clicked entry's number and name into the dialer and switches to its tab
+        @Override
+        public void onClick(View view)
+        {
+            layout.setBackgroundResource(0x7f04000a);
+            mTelDialerPlusActivity.contactNumber.setText(CalllogListModel.getInstance().GetbyId(position).mobilenumber);
+            mTelDialerPlusActivity.contactNameForm.setText(CalllogListModel.getInstance().GetbyId(position).name);
+            MainActivity.tabHost.setCurrentTab(2);
+        }
+
+        /**
+         * Keeps the adapter, the row layout and the row position, which onClick reads when the row is
+         * tapped.
+         */
+        RowClickListener(CalllogListAdapter adapter, RelativeLayout layout, int position)
+        {
+            this.adapter = adapter;
+            this.layout = layout;
+            this.position = position;
+        }
     }
 }
