@@ -14,7 +14,7 @@ public class mTelDialerPlusActivity extends Activity
     {
         super.onCreate(bundle);
         LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(contactNumber = new EditText(this));
         layout.addView(contactNameForm = new EditText(this));
         setContentView(layout);
